@@ -34,8 +34,8 @@ public class SettingsReceiver extends BroadcastReceiver {
         Log.i(LOG_TAG, "Receive broadcast message:" + action);
 
         try {
-            // Duration 0 is Toast.LENGTH_SHORT; any failure is logged and swallowed.
-            Toast.makeText(context, R.string.STR_UPDATE_SUCCESS, 0).show();
+            // Any failure is logged and swallowed.
+            Toast.makeText(context, R.string.STR_UPDATE_SUCCESS, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             Log.e(LOG_TAG, "Exception occurred");
         }
