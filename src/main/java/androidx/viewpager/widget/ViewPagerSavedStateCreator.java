@@ -7,10 +7,6 @@ import androidx.viewpager.widget.ViewPager.SavedState;
 
 public final class ViewPagerSavedStateCreator implements Parcelable.ClassLoaderCreator<ViewPager.SavedState> {
     
-    public ViewPagerSavedStateCreator() {
-        super();
-    }
-    
     @Override
     public ViewPager.SavedState createFromParcel(final Parcel parcel) {
         // Callers without a class loader get null here; the framework uses the two-argument
